@@ -1,6 +1,6 @@
 package com.renrania.books30618;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,5 +14,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertNotNull(activity.findViewById(R.id.webview));
         assertNotNull(activity.findViewById(R.id.progressBar));
+        assertNull(activity.getActionBar());
     }
 }
